@@ -32,12 +32,11 @@ Button bt, help;
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView, or the framework throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // The StartApp SDK is initialised before the splash calls that rely on it.
+        // The StartApp SDK is initialised before the splash call that relies on it.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true); 
         StartAppAd.showSplash(this, savedInstanceState);
         setContentView(R.layout.main_activity);
       
-        StartAppAd.showSplash(this, savedInstanceState);
 
         //AD Bar
         AdView = (AdView) this.findViewById(R.id.adView);
@@ -111,7 +110,6 @@ Button bt, help;
 
     public void Share (View v){
 		     	
-	       super.onStart();
                        
 	       Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 	       emailIntent.setType("text/plain");

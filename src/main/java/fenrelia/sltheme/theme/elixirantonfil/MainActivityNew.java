@@ -22,8 +22,8 @@ import com.startapp.android.publish.StartAppSDK;
 public class MainActivityNew extends Activity {
 private StartAppAd startAppAd = new StartAppAd(this);
 Button bt, help;
-    private AdView AdView;
-    private InterstitialAd Interstitial;
+    private AdView adView;
+    private InterstitialAd interstitial;
 
 
 	
@@ -39,21 +39,21 @@ Button bt, help;
       
 
         //AD Bar
-        AdView = (AdView) this.findViewById(R.id.adView);
+        adView = (AdView) this.findViewById(R.id.adView);
         // Emulators and the listed device receive test ads, while other devices receive live ads.
         AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("C31570671703C65D1F007914E7050BB1")
                 .build();
-        // The adView id must exist in main_activity, because a missing view leaves AdView null and
+        // The adView id must exist in main_activity, because a missing view leaves adView null and
         // this line throws.
-        AdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
 
         // prepare the Interstitial Ad (Open AD)
-        Interstitial = new InterstitialAd(MainActivityNew.this);
+        interstitial = new InterstitialAd(MainActivityNew.this);
         // Insert the Ad Unit ID
-        Interstitial.setAdUnitId(getResources().getString(R.string.ads_fill));
+        interstitial.setAdUnitId(getResources().getString(R.string.ads_fill));
 
         // The interstitial loads in the background, and Help shows it only if loading has finished
         // by then.
@@ -61,7 +61,7 @@ Button bt, help;
                 .build();
 
         // Begin loading your interstitial
-        Interstitial.loadAd(adRequest1);
+        interstitial.loadAd(adRequest1);
     }
 
 
@@ -77,8 +77,8 @@ Button bt, help;
             overridePendingTransition(fenrelia.sltheme.theme.elixirantonfil.R.anim.enter_from_left,
                     fenrelia.sltheme.theme.elixirantonfil.R.anim.enter_from_right);
             // An interstitial that has not loaded is skipped, so the user is never held waiting.
-            if (Interstitial.isLoaded()) {
-                Interstitial.show();
+            if (interstitial.isLoaded()) {
+                interstitial.show();
             }
 
             // This screen is removed from the back stack, so Back does not return to it.
@@ -90,21 +90,21 @@ Button bt, help;
      * onResume, so their order mirrors the lifecycle.
      */
     public void onPause() {
-        AdView.pause();
+        adView.pause();
         startAppAd.onPause();
         super.onPause();
     }
 
     public void onResume() {
         super.onResume();
-        AdView.resume();
+        adView.resume();
         startAppAd.onResume();
 
     }
     @Override
     public void onDestroy() {
         // The banner is destroyed to release its resources along with the activity.
-        AdView.destroy();
+        adView.destroy();
         super.onDestroy();
     }
 

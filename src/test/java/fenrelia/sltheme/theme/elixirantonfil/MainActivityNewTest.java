@@ -29,7 +29,7 @@ public class MainActivityNewTest {
         Object banner = activity.findViewById(R.id.adView);
         assertNull(activity.getActionBar());
         assertEquals("loaded", getField(banner, "state"));
-        Object interstitial = getField(activity, "Interstitial");
+        Object interstitial = getField(activity, "interstitial");
         assertEquals(true, getField(interstitial, "loaded"));
         assertEquals(activity.getString(R.string.ads_fill), getField(interstitial, "adUnitId"));
         Object startAppAd = getField(activity, "startAppAd");
@@ -49,7 +49,7 @@ public class MainActivityNewTest {
         Intent help = tap(1);
         assertEquals(Activity2.class.getName(), help.getComponent().getClassName());
         assertEquals(R.anim.enter_from_left, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
-        assertEquals(false, getField(getField(activity, "Interstitial"), "loaded"));
+        assertEquals(false, getField(getField(activity, "interstitial"), "loaded"));
         assertTrue(activity.isFinishing());
         ViewGroup screen = Robolectric.buildActivity(Activity2.class, help).setup().get().findViewById(android.R.id.content);
         assertEquals(activity.getString(R.string.help), ((TextView) screen.getChildAt(0)).getText().toString());

@@ -39,7 +39,7 @@ Button bt, help;
       
 
         //AD Bar
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         // Emulators and the listed device receive test ads, while other devices receive live ads.
         AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -114,8 +114,7 @@ Button bt, help;
 	       Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 	       emailIntent.setType("text/plain");
 	       emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.share_top));
-	       String aEmailList = (getResources().getString(R.string.share_text));
-           emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, aEmailList);
+           emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, getResources().getString(R.string.share_text));
 	       startActivity(emailIntent);
 	    }
 	 
